@@ -1,0 +1,90 @@
+package com.blogspot.lanronor.montrealmetromapoffline;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.i.d;
+import com.github.barteksc.pdfviewer.i.e;
+import com.google.android.gms.ads.AdView;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+public class FirstMapActivity extends android.support.v7.app.c implements d, com.github.barteksc.pdfviewer.i.c, e {
+   EditText memo;
+   Integer defaultPage = 0;
+   PDFView pdfView;
+
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_1);
+      String pdfFileName = this.getResources().getString(R.string.pdf1) + ".pdf";
+      this.pdfView = (PDFView)this.findViewById(R.id.pdfView);
+      Boolean isAssetExist = false;
+
+      try {
+         isAssetExist = Arrays.asList(this.getResources().getAssets().list("")).contains(pdfFileName);
+      } catch (IOException ex) {
+         ex.printStackTrace();
+      }
+
+      if (isAssetExist) {
+         this.pdfView.setBackgroundColor(-1);
+         PDFView.b_2 config = this.pdfView.B(pdfFileName);
+         config.f(this.defaultPage);
+         config.k(this);
+         config.g(true);
+         config.j(this);
+         config.h(true);
+         config.m(new com.github.barteksc.pdfviewer.k.a_2(this));
+         config.n(100);
+         config.l(this);
+         config.i();
+      }
+
+      WebView mWebView = (WebView)this.findViewById(R.id.berlinMap);
+      mWebView.getSettings().setBuiltInZoomControls(true);
+      mWebView.loadUrl("file:///android_asset/map_1.html");
+      AdView mAdView = (AdView)this.findViewById(R.id.adView);
+      com.google.android.gms.ads.c adRequest = (new com.google.android.gms.ads.c.a_2()).d();
+      mAdView.b(adRequest);
+      this.memo = (EditText)this.findViewById(R.id.memo);
+      this.memo.setTextColor(-16776961);
+      SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
+      String restoredText = prefs.getString("SaveString1", null);
+      this.memo.setText(restoredText, TextView.BufferType.NORMAL);
+
+      this.memo.addTextChangedListener(new TextWatcher() {
+         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+         }
+
+         public void onTextChanged(CharSequence s, int start, int before, int count) {
+         }
+
+         public void afterTextChanged(Editable s) {
+            PreferenceManager.getDefaultSharedPreferences(FirstMapActivity.this.getApplicationContext()).edit().putString("SaveString1", FirstMapActivity.this.memo.getText().toString()).commit();
+         }
+      });
+   }
+
+   protected void onResume() {
+      super.onResume();
+      ResumeHandler.onActivityResumed(this);
+   }
+
+   public void e(int page, int pagesCount) {
+   }
+
+   public void f(int page) {
+   }
+
+   public void i(int page, Throwable t) {
+   }
+}

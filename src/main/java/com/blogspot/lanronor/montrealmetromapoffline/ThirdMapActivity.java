@@ -1,0 +1,90 @@
+package com.blogspot.lanronor.montrealmetromapoffline;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.i.d;
+import com.github.barteksc.pdfviewer.i.e;
+import com.google.android.gms.ads.AdView;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+public class ThirdMapActivity extends android.support.v7.app.c implements d, com.github.barteksc.pdfviewer.i.c, e {
+   EditText memo;
+   Integer defaultPage = 1;
+   PDFView pdfView;
+
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_3);
+      String pdfFileName = this.getResources().getString(R.string.pdf3) + ".pdf";
+      this.pdfView = (PDFView)this.findViewById(R.id.pdfView);
+      Boolean isAssetExist = false;
+
+      try {
+         isAssetExist = Arrays.asList(this.getResources().getAssets().list("")).contains(pdfFileName);
+      } catch (IOException ex) {
+         ex.printStackTrace();
+      }
+
+      if (isAssetExist) {
+         this.pdfView.setBackgroundColor(-1);
+         PDFView.b_2 config = this.pdfView.B(pdfFileName);
+         config.f(this.defaultPage);
+         config.k(this);
+         config.g(true);
+         config.j(this);
+         config.h(true);
+         config.m(new com.github.barteksc.pdfviewer.k.a_2(this));
+         config.n(100);
+         config.l(this);
+         config.i();
+      }
+
+      WebView webView1 = (WebView)this.findViewById(R.id.munichMap);
+      webView1.getSettings().setBuiltInZoomControls(true);
+      webView1.loadUrl("file:///android_asset/map_3.html");
+      AdView mAdView = (AdView)this.findViewById(R.id.adView);
+      com.google.android.gms.ads.c adRequest = (new com.google.android.gms.ads.c.a_2()).d();
+      mAdView.b(adRequest);
+      this.memo = (EditText)this.findViewById(R.id.memo);
+      this.memo.setTextColor(-16776961);
+      SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
+      String restoredText = prefs.getString("SaveString3", null);
+      this.memo.setText(restoredText, TextView.BufferType.NORMAL);
+
+      this.memo.addTextChangedListener(new TextWatcher() {
+         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+         }
+
+         public void onTextChanged(CharSequence s, int start, int before, int count) {
+         }
+
+         public void afterTextChanged(Editable s) {
+            PreferenceManager.getDefaultSharedPreferences(ThirdMapActivity.this.getApplicationContext()).edit().putString("SaveString3", ThirdMapActivity.this.memo.getText().toString()).commit();
+         }
+      });
+   }
+
+   public void e(int page, int pagesCount) {
+   }
+
+   public void f(int page) {
+   }
+
+   public void i(int page, Throwable t) {
+   }
+
+   protected void onResume() {
+      super.onResume();
+      ResumeHandler.onActivityResumed(this);
+   }
+}
