@@ -7,7 +7,7 @@ import b.a.c.p;
 import b.a.c.q;
 import b.a.c.r;
 import b.a.c.x.b_2;
-import app.barcode.maxicode.decoder.c;
+import b.a.c.z.b.c;
 
 import java.util.Map;
 
