@@ -14,9 +14,9 @@ import java.util.regex.Pattern;
 
 public class PDFView extends View {
    private static final Pattern a = Pattern.compile("/Type\\s*/Page\\b");
-   private String c;
-   private int d;
-   private int e;
+   private String f;
+   private int g;
+   private int h;
 
    public PDFView(Context context, AttributeSet attrs) {
       super(context, attrs);
@@ -28,15 +28,15 @@ public class PDFView extends View {
 
    // The asset shown, the current page and the page count.
    public String C() {
-      return this.c;
+      return this.f;
    }
 
    public int D() {
-      return this.d;
+      return this.g;
    }
 
    public int E() {
-      return this.e;
+      return this.h;
    }
 
    public class b_2 {
@@ -68,9 +68,9 @@ public class PDFView extends View {
                count++;
             }
 
-            PDFView.this.c = this.a;
-            PDFView.this.d = this.b;
-            PDFView.this.e = count;
+            PDFView.this.f = this.a;
+            PDFView.this.g = this.b;
+            PDFView.this.h = count;
             if (this.d != null) {
                this.d.f(count);
             }
