@@ -5,22 +5,25 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import b.a.c.k;
-import b.a.c.u;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 public class QRCodeActivity extends android.support.v7.app.c {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_qr_code);
       ImageView imageView = (ImageView)this.findViewById(R.id.qrImage);
-      k multiFormatWriter = new k();
+      MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
 
       try {
-         b.a.c.x.b_2 bitMatrix = multiFormatWriter.b("https://play.google.com/store/apps/details?id=com.example.montrealmetromapoffline", b.a.c.a_2.QR_CODE, 600, 600);
-         com.journeyapps.barcodescanner.b_2 barcodeEncoder = new com.journeyapps.barcodescanner.b_2();
-         Bitmap bitmap = barcodeEncoder.a(bitMatrix);
+         BitMatrix bitMatrix = multiFormatWriter.encode("https://play.google.com/store/apps/details?id=com.example.montrealmetromapoffline", BarcodeFormat.QR_CODE, 600, 600);
+         BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+         Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
          imageView.setImageBitmap(bitmap);
-      } catch (u ex) {
+      } catch (WriterException ex) {
          ex.printStackTrace();
       }
 
