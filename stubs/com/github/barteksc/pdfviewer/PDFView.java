@@ -6,6 +6,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -13,94 +18,93 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class PDFView extends View {
-   private static final Pattern a = Pattern.compile("/Type\\s*/Page\\b");
-   private String f;
-   private int g;
-   private int h;
+   private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page\\b");
+   private String assetName;
+   private int currentPage;
+   private int pageCount;
 
    public PDFView(Context context, AttributeSet attrs) {
       super(context, attrs);
    }
 
-   public b_2 B(String assetName) {
-      return new b_2(assetName);
+   public Configurator fromAsset(String assetName) {
+      return new Configurator(assetName);
    }
 
-   // The asset shown, the current page and the page count.
-   public String C() {
-      return this.f;
+   public String getAssetName() {
+      return this.assetName;
    }
 
-   public int D() {
-      return this.g;
+   public int getCurrentPage() {
+      return this.currentPage;
    }
 
-   public int E() {
-      return this.h;
+   public int getPageCount() {
+      return this.pageCount;
    }
 
-   public class b_2 {
-      private final String a;
-      private int b;
-      private com.github.barteksc.pdfviewer.i.d c;
-      private com.github.barteksc.pdfviewer.i.c d;
-      private com.github.barteksc.pdfviewer.i.e e;
+   public class Configurator {
+      private final String assetName;
+      private int defaultPage;
+      private OnPageChangeListener onPageChangeListener;
+      private OnLoadCompleteListener onLoadCompleteListener;
+      private OnPageErrorListener onPageErrorListener;
 
-      b_2(String assetName) {
-         this.a = assetName;
+      Configurator(String assetName) {
+         this.assetName = assetName;
       }
 
-      public void f(int defaultPage) {
-         this.b = defaultPage;
+      public void defaultPage(int defaultPage) {
+         this.defaultPage = defaultPage;
       }
 
-      public void g(boolean enableAnnotationRendering) {
+      public void enableAnnotationRendering(boolean enableAnnotationRendering) {
       }
 
-      public void h(boolean enableAntialiasing) {
+      public void enableAntialiasing(boolean enableAntialiasing) {
       }
 
-      public void i() {
-         try (InputStream in = PDFView.this.getContext().getAssets().open(this.a)) {
-            Matcher pages = PDFView.a.matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+      public void load() {
+         try (InputStream in = PDFView.this.getContext().getAssets().open(this.assetName)) {
+            Matcher pages = PAGE.matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
             int count = 0;
             while (pages.find()) {
                count++;
             }
 
-            PDFView.this.f = this.a;
-            PDFView.this.g = this.b;
-            PDFView.this.h = count;
-            if (this.d != null) {
-               this.d.f(count);
+            PDFView.this.assetName = this.assetName;
+            PDFView.this.currentPage = this.defaultPage;
+            PDFView.this.pageCount = count;
+            if (this.onLoadCompleteListener != null) {
+               this.onLoadCompleteListener.loadComplete(count);
             }
 
-            if (this.c != null) {
-               this.c.e(this.b, count);
+            if (this.onPageChangeListener != null) {
+               this.onPageChangeListener.onPageChanged(this.defaultPage, count);
             }
          } catch (IOException ex) {
-            if (this.e != null) {
-               this.e.i(this.b, ex);
+            if (this.onPageErrorListener != null) {
+               this.onPageErrorListener.onPageError(this.defaultPage, ex);
             }
          }
       }
 
-      public void j(com.github.barteksc.pdfviewer.i.c listener) {
-         this.d = listener;
+      public void onLoad(OnLoadCompleteListener listener) {
+         this.onLoadCompleteListener = listener;
       }
 
-      public void k(com.github.barteksc.pdfviewer.i.d listener) {
-         this.c = listener;
+      public void onPageChange(OnPageChangeListener listener) {
+         this.onPageChangeListener = listener;
       }
 
-      public void l(com.github.barteksc.pdfviewer.i.e listener) {
-         this.e = listener;
+      public void onPageError(OnPageErrorListener listener) {
+         this.onPageErrorListener = listener;
       }
 
-      public void m(com.github.barteksc.pdfviewer.k.a_2 scrollHandle) {
+      public void scrollHandle(DefaultScrollHandle scrollHandle) {
       }
 
-      public void n(int spacing) {
+      public void spacing(int spacing) {
       }
    }
 }

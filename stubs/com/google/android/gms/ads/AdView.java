@@ -6,17 +6,17 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-   private c a;
+   private AdRequest adRequest;
 
    public AdView(Context context, AttributeSet attrs) {
       super(context, attrs);
    }
 
-   public c a() {
-      return this.a;
+   public AdRequest getAdRequest() {
+      return this.adRequest;
    }
 
-   public void b(c adRequest) {
-      this.a = adRequest;
+   public void loadAd(AdRequest adRequest) {
+      this.adRequest = adRequest;
    }
 }

@@ -2,10 +2,11 @@ package com.blogspot.lanronor.montrealmetromapoffline;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends AppCompatActivity {
    static final Class<?>[] screens = {FirstMapActivity.class, SecondMapActivity.class, ThirdMapActivity.class, FourthMapActivity.class, FifthMapActivity.class, SixthActivity.class, QRCodeActivity.class};
 
    protected void onCreate(Bundle savedInstanceState) {

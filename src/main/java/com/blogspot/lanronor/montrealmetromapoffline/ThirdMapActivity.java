@@ -3,6 +3,7 @@ package com.blogspot.lanronor.montrealmetromapoffline;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.webkit.WebView;
@@ -10,14 +11,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.i.d;
-import com.github.barteksc.pdfviewer.i.e;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
 import java.util.Arrays;
 
-public class ThirdMapActivity extends android.support.v7.app.c implements d, com.github.barteksc.pdfviewer.i.c, e {
+public class ThirdMapActivity extends AppCompatActivity implements OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
    EditText memo;
    Integer defaultPage = 1;
    PDFView pdfView;
@@ -37,24 +41,24 @@ public class ThirdMapActivity extends android.support.v7.app.c implements d, com
 
       if (isAssetExist) {
          this.pdfView.setBackgroundColor(-1);
-         PDFView.b_2 config = this.pdfView.B(pdfFileName);
-         config.f(this.defaultPage);
-         config.k(this);
-         config.g(true);
-         config.j(this);
-         config.h(true);
-         config.m(new com.github.barteksc.pdfviewer.k.a_2(this));
-         config.n(100);
-         config.l(this);
-         config.i();
+         PDFView.Configurator config = this.pdfView.fromAsset(pdfFileName);
+         config.defaultPage(this.defaultPage);
+         config.onPageChange(this);
+         config.enableAnnotationRendering(true);
+         config.onLoad(this);
+         config.enableAntialiasing(true);
+         config.scrollHandle(new DefaultScrollHandle(this));
+         config.spacing(100);
+         config.onPageError(this);
+         config.load();
       }
 
       WebView webView1 = (WebView)this.findViewById(R.id.munichMap);
       webView1.getSettings().setBuiltInZoomControls(true);
       webView1.loadUrl("file:///android_asset/map_3.html");
       AdView mAdView = (AdView)this.findViewById(R.id.adView);
-      com.google.android.gms.ads.c adRequest = (new com.google.android.gms.ads.c.a_2()).d();
-      mAdView.b(adRequest);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      mAdView.loadAd(adRequest);
       this.memo = (EditText)this.findViewById(R.id.memo);
       this.memo.setTextColor(-16776961);
       SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
@@ -74,13 +78,13 @@ public class ThirdMapActivity extends android.support.v7.app.c implements d, com
       });
    }
 
-   public void e(int page, int pagesCount) {
+   public void onPageChanged(int page, int pagesCount) {
    }
 
-   public void f(int page) {
+   public void loadComplete(int nbPages) {
    }
 
-   public void i(int page, Throwable t) {
+   public void onPageError(int page, Throwable t) {
    }
 
    protected void onResume() {

@@ -32,10 +32,10 @@ public class MapScreensTest {
          Activity screen = controller.get();
          assertEquals("file:///android_asset/map_" + n + ".html", shadowOf((WebView)screen.findViewById(WEB_VIEWS[i])).getLastLoadedUrl());
          PDFView pdf = (PDFView)screen.findViewById(R.id.pdfView);
-         assertEquals("map_" + n + ".pdf", pdf.C());
-         assertEquals(n == 3 ? 1 : 0, pdf.D());
-         assertEquals(1, pdf.E());
-         assertNotNull(((AdView)screen.findViewById(R.id.adView)).a());
+         assertEquals("map_" + n + ".pdf", pdf.getAssetName());
+         assertEquals(n == 3 ? 1 : 0, pdf.getCurrentPage());
+         assertEquals(1, pdf.getPageCount());
+         assertNotNull(((AdView)screen.findViewById(R.id.adView)).getAdRequest());
 
          ((EditText)screen.findViewById(R.id.memo)).setText("Berri-UQAM " + n);
          EditText restored = (EditText)Robolectric.buildActivity(type).setup().get().findViewById(R.id.memo);

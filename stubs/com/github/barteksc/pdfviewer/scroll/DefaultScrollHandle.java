@@ -1,11 +1,11 @@
 // Stand-in for AndroidPdfViewer's DefaultScrollHandle: a plain View.
-package com.github.barteksc.pdfviewer.k;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.view.View;
 
-public class a_2 extends View {
-   public a_2(Context context) {
+public class DefaultScrollHandle extends View {
+   public DefaultScrollHandle(Context context) {
       super(context);
    }
 }
