@@ -1,6 +1,7 @@
 package com.blogspot.lanronor.montrealmetromapoffline;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
@@ -30,7 +31,7 @@ public class FirstMapActivity extends AppCompatActivity implements OnPageChangeL
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_1);
       String pdfFileName = this.getResources().getString(R.string.pdf1) + ".pdf";
-      this.pdfView = (PDFView)this.findViewById(R.id.pdfView);
+      this.pdfView = this.findViewById(R.id.pdfView);
       Boolean isAssetExist = false;
 
       try {
@@ -40,7 +41,7 @@ public class FirstMapActivity extends AppCompatActivity implements OnPageChangeL
       }
 
       if (isAssetExist) {
-         this.pdfView.setBackgroundColor(-1);
+         this.pdfView.setBackgroundColor(Color.WHITE);
          PDFView.Configurator config = this.pdfView.fromAsset(pdfFileName);
          config.defaultPage(this.defaultPage);
          config.onPageChange(this);
@@ -53,14 +54,14 @@ public class FirstMapActivity extends AppCompatActivity implements OnPageChangeL
          config.load();
       }
 
-      WebView mWebView = (WebView)this.findViewById(R.id.berlinMap);
-      mWebView.getSettings().setBuiltInZoomControls(true);
-      mWebView.loadUrl("file:///android_asset/map_1.html");
-      AdView mAdView = (AdView)this.findViewById(R.id.adView);
+      WebView webView = this.findViewById(R.id.berlinMap);
+      webView.getSettings().setBuiltInZoomControls(true);
+      webView.loadUrl("file:///android_asset/map_1.html");
+      AdView adView = this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder().build();
-      mAdView.loadAd(adRequest);
-      this.memo = (EditText)this.findViewById(R.id.memo);
-      this.memo.setTextColor(-16776961);
+      adView.loadAd(adRequest);
+      this.memo = this.findViewById(R.id.memo);
+      this.memo.setTextColor(Color.BLUE);
       SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
       String restoredText = prefs.getString("SaveString1", null);
       this.memo.setText(restoredText, TextView.BufferType.NORMAL);

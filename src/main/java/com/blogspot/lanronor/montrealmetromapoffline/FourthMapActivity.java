@@ -1,6 +1,7 @@
 package com.blogspot.lanronor.montrealmetromapoffline;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
@@ -30,7 +31,7 @@ public class FourthMapActivity extends AppCompatActivity implements OnPageChange
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_4);
       String pdfFileName = this.getResources().getString(R.string.pdf4) + ".pdf";
-      this.pdfView = (PDFView)this.findViewById(R.id.pdfView);
+      this.pdfView = this.findViewById(R.id.pdfView);
       Boolean isAssetExist = false;
 
       try {
@@ -40,7 +41,7 @@ public class FourthMapActivity extends AppCompatActivity implements OnPageChange
       }
 
       if (isAssetExist) {
-         this.pdfView.setBackgroundColor(-1);
+         this.pdfView.setBackgroundColor(Color.WHITE);
          PDFView.Configurator config = this.pdfView.fromAsset(pdfFileName);
          config.defaultPage(this.defaultPage);
          config.onPageChange(this);
@@ -53,14 +54,14 @@ public class FourthMapActivity extends AppCompatActivity implements OnPageChange
          config.load();
       }
 
-      WebView webView1 = (WebView)this.findViewById(R.id.webView4);
-      webView1.getSettings().setBuiltInZoomControls(true);
-      webView1.loadUrl("file:///android_asset/map_4.html");
-      AdView mAdView = (AdView)this.findViewById(R.id.adView);
+      WebView webView = this.findViewById(R.id.webView4);
+      webView.getSettings().setBuiltInZoomControls(true);
+      webView.loadUrl("file:///android_asset/map_4.html");
+      AdView adView = this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder().build();
-      mAdView.loadAd(adRequest);
-      this.memo = (EditText)this.findViewById(R.id.memo);
-      this.memo.setTextColor(-16776961);
+      adView.loadAd(adRequest);
+      this.memo = this.findViewById(R.id.memo);
+      this.memo.setTextColor(Color.BLUE);
       SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
       String restoredText = prefs.getString("SaveString4", null);
       this.memo.setText(restoredText, TextView.BufferType.NORMAL);

@@ -16,7 +16,7 @@ public class QRCodeActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_qr_code);
-      ImageView imageView = (ImageView)this.findViewById(R.id.qrImage);
+      ImageView imageView = this.findViewById(R.id.qrImage);
       MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
 
       try {
@@ -28,8 +28,8 @@ public class QRCodeActivity extends AppCompatActivity {
          ex.printStackTrace();
       }
 
-      WebView mWebView = (WebView)this.findViewById(R.id.webViewPrivacy);
-      mWebView.getSettings().setBuiltInZoomControls(true);
-      mWebView.loadUrl("file:///android_asset/privacy.html");
+      WebView webView = this.findViewById(R.id.webViewPrivacy);
+      webView.getSettings().setBuiltInZoomControls(true);
+      webView.loadUrl("file:///android_asset/privacy.html");
    }
 }

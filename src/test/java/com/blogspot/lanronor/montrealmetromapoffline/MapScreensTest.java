@@ -31,14 +31,14 @@ public class MapScreensTest {
          ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
          Activity screen = controller.get();
          assertEquals("file:///android_asset/map_" + n + ".html", shadowOf((WebView)screen.findViewById(WEB_VIEWS[i])).getLastLoadedUrl());
-         PDFView pdf = (PDFView)screen.findViewById(R.id.pdfView);
+         PDFView pdf = screen.findViewById(R.id.pdfView);
          assertEquals("map_" + n + ".pdf", pdf.getAssetName());
          assertEquals(n == 3 ? 1 : 0, pdf.getCurrentPage());
          assertEquals(1, pdf.getPageCount());
          assertNotNull(((AdView)screen.findViewById(R.id.adView)).getAdRequest());
 
          ((EditText)screen.findViewById(R.id.memo)).setText("Berri-UQAM " + n);
-         EditText restored = (EditText)Robolectric.buildActivity(type).setup().get().findViewById(R.id.memo);
+         EditText restored = Robolectric.buildActivity(type).setup().get().findViewById(R.id.memo);
          assertEquals("Berri-UQAM " + n, restored.getText().toString());
          restored.setText("");
          assertEquals("", ((EditText)Robolectric.buildActivity(type).setup().get().findViewById(R.id.memo)).getText().toString());
