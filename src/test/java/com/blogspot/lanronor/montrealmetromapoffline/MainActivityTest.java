@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The start: launches MainActivity and opens every screen from its buttons.
+// Launches MainActivity and opens every screen from its buttons.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
    @Test
